@@ -9,7 +9,6 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
-import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.jface.wizard.WizardPage;
@@ -89,7 +88,8 @@ public abstract class EARExampleCreationWizard extends Wizard implements INewWiz
 	}
 
 	/**
-	 * Creates and opens the project, and expands the example archive into it with its folders.
+	 * Creates and opens the project, and expands the example archive into it with its folders; a
+	 * failure is shown on the page.
 	 */
 	public boolean performFinish() {
 		IProject project = J2EEUIExamplesPlugin.getWorkspace().getRoot().getProject(nameText.getText());
@@ -112,7 +112,7 @@ public abstract class EARExampleCreationWizard extends Wizard implements INewWiz
 			}
 			return true;
 		} catch (Exception e) {
-			MessageDialog.openError(getShell(), getWindowTitle(), e.getLocalizedMessage());
+			((WizardPage) getStartingPage()).setErrorMessage(e.getLocalizedMessage());
 			return false;
 		}
 	}
